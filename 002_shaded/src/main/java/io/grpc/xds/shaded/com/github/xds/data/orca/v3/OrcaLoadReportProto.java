@@ -34,7 +34,7 @@ public final class OrcaLoadReportProto {
                         "o\022\020xds.data.orca.v3\032\027validate/validate.pr" +
                         "oto\"\330\003\n\016OrcaLoadReport\0225\n\017cpu_utilizatio" +
                         "n\030\001 \001(\001B\034\372B\013\022\t)\000\000\000\000\000\000\000\000\372B\013\022\t\031\000\000\000\000\0" +
-                        "00\360?\0225\n\017mem_utilization\030\002 \001(\001B\034\372B\013\022\t" +
+                        "\0\360?\0225\n\017mem_utilization\030\002 \001(\001B\034\372B\013\022\t" +
                         ")\000\000\000\000\000\000\000\000\372B\013\022\t\031\000\000\000\000\000\000\360?\022\017\n\003rps\030\003 \001(" +
                         "\004B\002\030\001\022G\n\014request_cost\030\004 \003(\01321.xds.dat" +
                         "a.orca.v3.OrcaLoadReport.RequestCostEntr" +
