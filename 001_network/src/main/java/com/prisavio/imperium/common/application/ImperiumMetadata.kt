@@ -1,0 +1,9 @@
+package com.prisavio.imperium.common.application
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ImperiumMetadata(
+    val identifier: String,
+    val version: String,
+)
