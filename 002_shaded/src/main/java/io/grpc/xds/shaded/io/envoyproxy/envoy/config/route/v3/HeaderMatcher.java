@@ -548,7 +548,7 @@ public final  class HeaderMatcher extends
         }
         if (headerMatchSpecifierCase_ == 7) {
             output.writeBool(
-                    7, (Boolean)((Boolean) headerMatchSpecifier_));
+                    7, (Boolean) headerMatchSpecifier_);
         }
         if (invertMatch_ != false) {
             output.writeBool(8, invertMatch_);
@@ -593,7 +593,7 @@ public final  class HeaderMatcher extends
         if (headerMatchSpecifierCase_ == 7) {
             size += com.google.protobuf.CodedOutputStream
                     .computeBoolSize(
-                            7, (Boolean)((Boolean) headerMatchSpecifier_));
+                            7, (Boolean) headerMatchSpecifier_);
         }
         if (invertMatch_ != false) {
             size += com.google.protobuf.CodedOutputStream
@@ -1475,7 +1475,7 @@ public final  class HeaderMatcher extends
                 headerMatchSpecifier_ = null;
             }
             headerMatchSpecifierCase_ = 11;
-            onChanged();;
+            onChanged();
             return safeRegexMatchBuilder_;
         }
 
@@ -1617,7 +1617,7 @@ public final  class HeaderMatcher extends
                 headerMatchSpecifier_ = null;
             }
             headerMatchSpecifierCase_ = 6;
-            onChanged();;
+            onChanged();
             return rangeMatchBuilder_;
         }
 
@@ -2090,7 +2090,7 @@ public final  class HeaderMatcher extends
                 headerMatchSpecifier_ = null;
             }
             headerMatchSpecifierCase_ = 13;
-            onChanged();;
+            onChanged();
             return stringMatchBuilder_;
         }
 
