@@ -91,8 +91,8 @@ public final  class HeaderMatcher extends
             this.value = value;
         }
         /**
-         * @param value The number of the old.
-         * @return The enum associated with the old.
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
          * @deprecated Use {@link #forNumber(int)} instead.
          */
         @Deprecated
