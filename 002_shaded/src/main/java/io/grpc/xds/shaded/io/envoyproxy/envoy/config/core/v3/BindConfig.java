@@ -511,8 +511,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>
@@ -609,7 +608,6 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BindConfig buildPartial() {
       io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BindConfig result = new io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BindConfig(this);
-      int from_bitField0_ = bitField0_;
       if (sourceAddressBuilder_ == null) {
         result.sourceAddress_ = sourceAddress_;
       } else {

@@ -821,8 +821,7 @@ public final  class HeaderMatcher extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code envoy.config.route.v3.HeaderMatcher}

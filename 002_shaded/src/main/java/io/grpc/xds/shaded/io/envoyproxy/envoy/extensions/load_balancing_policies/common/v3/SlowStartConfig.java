@@ -326,8 +326,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Builder for {@code envoy.extensions.load_balancing_policies.common.v3.SlowStartConfig}.

@@ -580,8 +580,7 @@ public final class RingHash extends
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <p>Protobuf type {@code envoy.extensions.load_balancing_policies.ring_hash.v3.RingHash}
